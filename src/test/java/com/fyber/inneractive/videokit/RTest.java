@@ -33,7 +33,7 @@ public class RTest {
     public void layoutsHoldTheirViewsAndStrings() throws Exception {
         for (var field : R.id.class.getFields()) {
             if (field.getName().startsWith("ia_") && field.getInt(null) != R.id.ia_ad_content) {
-                assertNotNull(video.findViewById(field.getInt(null)));
+                assertNotNull(field.getName(), video.findViewById(field.getInt(null)));
             }
         }
         assertEquals("Skip", ((TextView) video.findViewById(R.id.ia_tv_skip)).getText());
